@@ -1,0 +1,70 @@
+package com.yn.supplier.query.entry;
+
+import com.querydsl.core.types.Path;
+import com.querydsl.core.types.PathMetadata;
+import com.querydsl.core.types.PathMetadataFactory;
+import com.querydsl.core.types.dsl.EntityPathBase;
+import com.querydsl.core.types.dsl.ListPath;
+import com.querydsl.core.types.dsl.MapPath;
+import com.querydsl.core.types.dsl.NumberPath;
+import com.querydsl.core.types.dsl.PathInits;
+import com.querydsl.core.types.dsl.SetPath;
+import com.querydsl.core.types.dsl.StringPath;
+import com.yn.supplier.query.entry.base.QBaseEntry;
+
+/**
+ * QSpuEntry is a Querydsl query type for SpuEntry
+ */
+public class QSpuEntry extends EntityPathBase<SpuEntry> {
+
+    private static final long serialVersionUID = 1385364018L;
+
+    public static final QSpuEntry spuEntry = new QSpuEntry("spuEntry");
+
+    public final QBaseEntry _super = new QBaseEntry(this);
+
+    public final MapPath<String, String, StringPath> attributes = this.<String, String, StringPath>createMap("attributes", String.class, String.class, StringPath.class);
+
+    public final StringPath brand = createString("brand");
+
+    public final StringPath code = createString("code");
+
+    public final StringPath cover = createString("cover");
+
+    public final StringPath description = createString("description");
+
+    public final StringPath detail = createString("detail");
+
+    public final StringPath id = createString("id");
+
+    public final ListPath<String, StringPath> imgs = this.<String, StringPath>createList("imgs", String.class, StringPath.class, PathInits.DIRECT2);
+
+    public final StringPath introduction = createString("introduction");
+
+    public final SetPath<String, StringPath> keywords = this.<String, StringPath>createSet("keywords", String.class, StringPath.class, PathInits.DIRECT2);
+
+    public final StringPath name = createString("name");
+
+    public final StringPath remark = createString("remark");
+
+    public final StringPath scopeId = _super.scopeId;
+
+    public final SetPath<String, StringPath> skuBarcodes = this.<String, StringPath>createSet("skuBarcodes", String.class, StringPath.class, PathInits.DIRECT2);
+
+    public final StringPath tenantId = _super.tenantId;
+
+    public final NumberPath<Long> version = _super.version;
+
+    public QSpuEntry(String variable) {
+        super(SpuEntry.class, PathMetadataFactory.forVariable(variable));
+    }
+
+    public QSpuEntry(Path<? extends SpuEntry> path) {
+        super(path.getType(), path.getMetadata());
+    }
+
+    public QSpuEntry(PathMetadata metadata) {
+        super(SpuEntry.class, metadata);
+    }
+
+}
