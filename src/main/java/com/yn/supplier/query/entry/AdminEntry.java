@@ -1,0 +1,26 @@
+package com.yn.supplier.query.entry;
+
+import com.yn.supplier.admin.api.value.AdminAccount;
+import com.yn.supplier.query.entry.base.BaseEntry;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Document
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+public class AdminEntry extends BaseEntry {
+    @Id
+    private String id;
+    private AdminAccount adminAccount;
+    private String description;
+    private String introduction;
+    private String name;
+    private String remark;
+}

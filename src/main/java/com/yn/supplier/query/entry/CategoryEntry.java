@@ -1,0 +1,28 @@
+package com.yn.supplier.query.entry;
+
+import com.yn.supplier.query.entry.base.BaseEntry;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Document
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+public class CategoryEntry extends BaseEntry {
+    @Id
+    private String id;
+    private String description;
+    private String icon;
+    private String introduction;
+    private String name;
+    private String remark;
+    private Short sequenceNumber;
+    /** 上级分类id */
+    private String supId;
+}

@@ -1,0 +1,65 @@
+package com.yn.supplier.query.entry;
+
+import com.yn.supplier.preSale.api.value.StepwiseQuotations;
+import com.yn.supplier.query.entry.base.BaseEntry;
+
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.NoArgsConstructor;
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.mapping.Document;
+
+@Document
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(callSuper = false)
+public class PreSaleFullEntry extends BaseEntry {
+    @Id
+    private String id;
+    private Integer advance;
+    private String brand;
+    private String category;
+    private String code;
+    private String cover;
+    private String coverPrice;
+    private SkuEntry coverSku;
+    private String coverSkuBarcode;
+    private Date created;
+    private Date deadline;
+    private String description;
+    private String detail;
+    private List<String> imgs;
+    private String introduction;
+    private Set<String> keywords;
+    private Date launchDate;
+    private String name;
+    private Boolean onSale;
+    private Date productionDate;
+    private Integer productionQuantity;
+    private Set<String> relatedGoodsIds;
+    private String remark;
+    private Integer salesVolume;
+    private Set<String> skuBarcodes;
+    private Map<String, BigDecimal> skuCurrentPrice;
+    private Map<String, SkuEntry> skuMap;
+    private Map<String, BigDecimal> skuMarketPrices;
+    /** 各sku最小起订量 */
+    private Map<String, Integer> skuMoqs;
+    private Map<String, BigDecimal> skuOriginalPrices;
+    private Set<SkuEntry> skus;
+    private Map<String, Integer> skuSalesVolumes;
+    private Map<String, Integer> skuUnitQuantities;
+    private SpuEntry spu;
+    private String spuCode;
+    private List<StepwiseQuotations> stepwiseQuotations;
+    private Set<String> tags;
+    private String title;
+}

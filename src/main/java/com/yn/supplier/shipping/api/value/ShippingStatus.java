@@ -1,0 +1,16 @@
+package com.yn.supplier.shipping.api.value;
+
+public enum ShippingStatus {
+    /*
+     * 已发货
+     * */
+    SHIPPED,
+    /*
+     * 已收货
+     * */
+    RECEIVED,
+    /*
+     * 已退货
+     * */
+    RETURNED
+}
