@@ -38,6 +38,6 @@ public class OrderSkuItemEntry implements Serializable {
     private BigDecimal amount;
 
     public BigDecimal getAmount() {
-        return getSalePrice().multiply(new BigDecimal(getQuantity()));
+        return getSalePrice() == null ? BigDecimal.ZERO : getSalePrice().multiply(new BigDecimal(getQuantity()));
     }
 }

@@ -20,6 +20,16 @@ class OrderLineTotalsTest {
     }
 
     @Test
+    void skuItemWithoutSalePriceAddsNothingToTheOrderLine() {
+        OrderSkuItemEntry unpriced = new OrderSkuItemEntry("6901", 2, null, null, null);
+        OrderSpuItemEntry line = new OrderSpuItemEntry("g1", "S1", null, Set.of(unpriced,
+                new OrderSkuItemEntry("6902", 3, new BigDecimal("5.00"), null, null)), null, null, null);
+
+        assertEquals(new BigDecimal("15.00"), line.getAmount());
+        assertEquals(BigDecimal.ZERO, unpriced.getAmount());
+    }
+
+    @Test
     void orderLineWithoutSkuItemsIsZero() {
         OrderSpuItemEntry line = new OrderSpuItemEntry("g1", "S1", null, null, BigDecimal.TEN, 4, null);
 
